@@ -1,0 +1,5 @@
+package info.zenronor.jomalat.shariati;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
