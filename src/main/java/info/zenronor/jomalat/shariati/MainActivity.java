@@ -2,8 +2,11 @@ package info.zenronor.jomalat.shariati;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -57,5 +60,23 @@ public class MainActivity extends Activity
 	public void open()
 	{
 		myDrawerLayout.openDrawer(myDrawerList);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		if (item.getItemId() == R.id.Action_Jomalat)
+		{
+			startActivity(new Intent(this, Browser.class));
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
 	}
 }

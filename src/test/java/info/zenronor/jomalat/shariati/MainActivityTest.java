@@ -10,6 +10,7 @@ import android.app.Fragment;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
+import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -112,4 +114,13 @@ public class MainActivityTest
 		}
 	}
 
+	@Test
+	public void choosingJomalatStartsBrowser()
+	{
+		Menu myMenu = new RoboMenu(myActivity);
+		myActivity.onCreateOptionsMenu(myMenu);
+		assertTrue(myActivity.onOptionsItemSelected(myMenu.findItem(R.id.Action_Jomalat)));
+		assertEquals(Browser.class.getName(),
+			Shadows.shadowOf(myActivity).getNextStartedActivity().getComponent().getClassName());
+	}
 }
