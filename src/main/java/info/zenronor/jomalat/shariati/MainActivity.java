@@ -18,7 +18,7 @@ public class MainActivity extends Activity
 	ListView myDrawerList;
 
 	// One fragment for each row of nav_drawer_items, in the same order
-	static final Class<?>[] myFragments = { Entery.class, Arman.class, Azadi.class, Barnameh.class, Ensan.class,
+	private static final Class<?>[] myFragments = { Entery.class, Arman.class, Azadi.class, Barnameh.class, Ensan.class,
 		Eshgh.class, Gounagoun.class, Iman.class, Jaliat.class, Khodash.class, Maghalat.class, Mobarezeh.class,
 		Niayesha.class, Niayeshb.class, Roshanfekr.class, Shahadat.class, Shariati_Shenasi.class, Zendegi.class,
 		Help.class };
