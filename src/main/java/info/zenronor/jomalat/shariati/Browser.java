@@ -48,9 +48,6 @@ public class Browser extends Activity
 		myWebSettings.setJavaScriptEnabled(true);
 		myWebSettings.setBuiltInZoomControls(true);
 		myWebView.loadUrl("file:///android_asset/tamrin.html");
-		// A plain WebViewClient keeps every link inside this WebView instead of handing it to
-		// another app.
-		myWebView.setWebViewClient(new WebViewClient());
 		
 		// Keeps the app's own host inside the WebView, opens other links externally
 		class MyWebViewClient extends WebViewClient
@@ -62,9 +59,9 @@ public class Browser extends Activity
 		    	
 		      String host =  Uri.parse(url).getHost();
 		  
-		     // The host must match exactly, so the bare domain or any other subdomain counts as
-		     // external.
-		     if (host.equals("www.site.example"))
+		     // The app's bundled pages stay here too. The host must match exactly, so the bare
+		     // domain or any other subdomain counts as external.
+		     if (url.startsWith("file:///android_asset/") || host.equals("www.site.example"))
 		     {
 		        // Returning false lets the WebView load the URL itself.
 		        return (internal = false);
@@ -81,6 +78,7 @@ public class Browser extends Activity
 		     }
 		   }
 		}
+		myWebView.setWebViewClient(new MyWebViewClient());
 		}
 	
 	public void showAlertDialog(Context context, String title, String message, Boolean status) 
