@@ -28,7 +28,7 @@ WebView myWebView;
         // orientation when the fragment is replaced.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
        
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Arman);
+        myWebView = rootView.findViewById(R.id.webView_Arman);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

@@ -27,7 +27,7 @@ public class Azadi extends Fragment
         // unless other code changes it.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Azadi);
+        myWebView = rootView.findViewById(R.id.webView_Azadi);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

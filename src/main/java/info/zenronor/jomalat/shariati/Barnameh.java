@@ -22,7 +22,7 @@ WebView myWebView;
         
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Barnameh);
+        myWebView = rootView.findViewById(R.id.webView_Barnameh);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

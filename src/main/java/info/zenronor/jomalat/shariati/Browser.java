@@ -43,7 +43,7 @@ public class Browser extends Activity
 		    showAlertDialog(Browser.this,"No Internet Connection","Your device doesn't have WIFI internet access", false);
 		}
 		
-		myWebView = (WebView) findViewById(R.id.WebView1);
+		myWebView = findViewById(R.id.WebView1);
 		WebSettings myWebSettings = myWebView.getSettings();
 		myWebSettings.setJavaScriptEnabled(true);
 		myWebSettings.setBuiltInZoomControls(true);

@@ -24,7 +24,7 @@ WebView myWebView;
        
         // The lookup must use rootView because the fragment's view is not attached yet. The id has
         // to exist in the ensan layout, or the next line gets null.
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Ensan);
+        myWebView = rootView.findViewById(R.id.webView_Ensan);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

@@ -20,11 +20,11 @@ public class Entery extends Fragment
 
 	    getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	    
-	    mDrawerLayout = (DrawerLayout) rootView.findViewById(R.id.drawer_layout);
+	    mDrawerLayout = rootView.findViewById(R.id.drawer_layout);
 		
 		// The image id must exist in the entery layout. Otherwise this is null and setting the
 		// listener throws.
-		ImageView myImageView_Start = (ImageView) rootView.findViewById(R.id.ImageView_Shariati);
+		ImageView myImageView_Start = rootView.findViewById(R.id.ImageView_Shariati);
 		
 		// Tapping the image opens the navigation drawer
 		myImageView_Start.setOnClickListener(new View.OnClickListener()

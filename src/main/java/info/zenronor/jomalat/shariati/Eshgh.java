@@ -25,7 +25,7 @@ public class Eshgh extends Fragment
         // after this screen is replaced unless other code changes it.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Eshgh);
+        myWebView = rootView.findViewById(R.id.webView_Eshgh);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

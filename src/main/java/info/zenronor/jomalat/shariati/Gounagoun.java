@@ -27,7 +27,7 @@ public class Gounagoun extends Fragment
         // away.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Gounagoun);
+        myWebView = rootView.findViewById(R.id.webView_Gounagoun);
          
         WebSettings myWebSettings = myWebView.getSettings();
         

@@ -26,7 +26,7 @@ public class Help extends Fragment
 	        // restores the previous orientation.
 	        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	      
-	        myWebView = (WebView) rootView.findViewById(R.id.webView_Help);
+	        myWebView = rootView.findViewById(R.id.webView_Help);
 	        
 	        WebSettings myWebSettings = myWebView.getSettings();
 	        

@@ -24,7 +24,7 @@ WebView myWebView;
         
         // The search runs in rootView because the fragment view isn't attached yet. The id must
         // exist in the iman layout.
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Iman);
+        myWebView = rootView.findViewById(R.id.webView_Iman);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

@@ -24,7 +24,7 @@ WebView myWebView;
         // is replaced.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Jaliat);
+        myWebView = rootView.findViewById(R.id.webView_Jaliat);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

@@ -26,7 +26,7 @@ WebView myWebView;
         
         // The id must exist in the khodash layout. Otherwise getSettings() on the next line throws
         // on null.
-        myWebView = (WebView) rootView.findViewById(R.id.webView_First_Khodash);
+        myWebView = rootView.findViewById(R.id.webView_First_Khodash);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

@@ -24,7 +24,7 @@ WebView myWebView;
         
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Maghalat);
+        myWebView = rootView.findViewById(R.id.webView_Maghalat);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

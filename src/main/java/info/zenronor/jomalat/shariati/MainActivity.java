@@ -29,8 +29,8 @@ public class MainActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		myDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		myDrawerList = (ListView) findViewById(R.id.List_Slidermenu);
+		myDrawerLayout = findViewById(R.id.drawer_layout);
+		myDrawerList = findViewById(R.id.List_Slidermenu);
 		myDrawerList.setAdapter(new ArrayAdapter<String>(this, R.layout.drawer_list_item, R.id.title,
 			getResources().getStringArray(R.array.nav_drawer_items)));
 		myDrawerList.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -24,7 +24,7 @@ WebView myWebView;
         // other code changes it.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Mobarezeh);
+        myWebView = rootView.findViewById(R.id.webView_Mobarezeh);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

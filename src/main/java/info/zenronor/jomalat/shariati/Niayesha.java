@@ -25,7 +25,7 @@ public class Niayesha extends Fragment
         // afterwards.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
        
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Niayesha);
+        myWebView = rootView.findViewById(R.id.webView_Niayesha);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

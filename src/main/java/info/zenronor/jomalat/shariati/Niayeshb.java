@@ -26,7 +26,7 @@ WebView myWebView;
        
         // The lookup uses rootView because the view is not attached yet. The id must exist in the
         // niayeshb layout.
-        myWebView = (WebView) rootView.findViewById(R.id.webView_Niayeshb);
+        myWebView = rootView.findViewById(R.id.webView_Niayeshb);
         
         WebSettings myWebSettings = myWebView.getSettings();
         

@@ -26,7 +26,7 @@ public class Roshanfekr extends Fragment {
 
 		ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		myWebView = (WebView) rootView.findViewById(R.id.webView_Roshanfekr);
+		myWebView = rootView.findViewById(R.id.webView_Roshanfekr);
 
 		WebSettings myWebSettings = myWebView.getSettings();
 

@@ -26,7 +26,7 @@ public class Shahadat extends Fragment {
 
 		ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		myWebView = (WebView) rootView.findViewById(R.id.webView_Shahadat);
+		myWebView = rootView.findViewById(R.id.webView_Shahadat);
 
 		WebSettings myWebSettings = myWebView.getSettings();
 

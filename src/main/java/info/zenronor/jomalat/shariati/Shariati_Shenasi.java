@@ -26,7 +26,7 @@ public class Shariati_Shenasi extends Fragment {
 
 		ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		myWebView = (WebView) rootView.findViewById(R.id.webView_ShariatiShenasi);
+		myWebView = rootView.findViewById(R.id.webView_ShariatiShenasi);
 
 		WebSettings myWebSettings = myWebView.getSettings();
 

@@ -26,7 +26,7 @@ public class Zendegi extends Fragment {
 
 		ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		myWebView = (WebView) rootView.findViewById(R.id.webView_Zendegi);
+		myWebView = rootView.findViewById(R.id.webView_Zendegi);
 
 		WebSettings myWebSettings = myWebView.getSettings();
 

@@ -29,7 +29,7 @@ public class BrowserTest
 	public void loadsTheBundledPage() throws Exception
 	{
 		Browser myBrowser = Robolectric.setupActivity(Browser.class);
-		WebView myWebView = (WebView) myBrowser.findViewById(R.id.WebView1);
+		WebView myWebView = myBrowser.findViewById(R.id.WebView1);
 		assertEquals("file:///android_asset/tamrin.html", Shadows.shadowOf(myWebView).getLastLoadedUrl());
 		myBrowser.getAssets().open("tamrin.html").close();
 	}
@@ -55,7 +55,7 @@ public class BrowserTest
 	public void backStepsThroughHistoryThenLeaves()
 	{
 		Browser myBrowser = Robolectric.setupActivity(Browser.class);
-		WebView myWebView = (WebView) myBrowser.findViewById(R.id.WebView1);
+		WebView myWebView = myBrowser.findViewById(R.id.WebView1);
 		Shadows.shadowOf(myWebView).setCanGoBack(true);
 		myBrowser.onBackPressed();
 		assertEquals(1, Shadows.shadowOf(myWebView).getGoBackInvocations());

@@ -34,8 +34,8 @@ public class MainActivityTest
 	public void setUp()
 	{
 		myActivity = Robolectric.setupActivity(MainActivity.class);
-		myDrawerLayout = (DrawerLayout) myActivity.findViewById(R.id.drawer_layout);
-		myDrawerList = (ListView) myActivity.findViewById(R.id.List_Slidermenu);
+		myDrawerLayout = myActivity.findViewById(R.id.drawer_layout);
+		myDrawerList = myActivity.findViewById(R.id.List_Slidermenu);
 	}
 
 	Fragment shown()
