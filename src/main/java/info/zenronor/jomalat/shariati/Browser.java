@@ -55,8 +55,6 @@ public class Browser extends Activity
 		    @Override
 		    public boolean shouldOverrideUrlLoading(WebView view, String url)
 		    {
-		    	Boolean internal = null ;
-		    	
 		      String host =  Uri.parse(url).getHost();
 		  
 		     // The app's bundled pages stay here too. The host must match exactly, so the bare
@@ -64,7 +62,7 @@ public class Browser extends Activity
 		     if (url.startsWith("file:///android_asset/") || host.equals("www.site.example"))
 		     {
 		        // Returning false lets the WebView load the URL itself.
-		        return (internal = false);
+		        return false;
 		     }
 		     
 		     else
@@ -74,7 +72,7 @@ public class Browser extends Activity
 		         
 		     // Returning true tells the WebView the URL was already handled, here by the started
 		     // activity.
-		     return (internal = true);
+		     return true;
 		     }
 		   }
 		}
