@@ -33,7 +33,7 @@ public class Browser extends Activity
 
 		WIFIInternetConnectionDetector cd = new WIFIInternetConnectionDetector(getApplicationContext());
 
-		isInternetPresent = cd.checkMobileInternetConn();
+		isInternetPresent = cd.checkWifiInternetConn();
 
 		// check for Internet status
 		if (!isInternetPresent)

@@ -13,7 +13,7 @@ public class WIFIInternetConnectionDetector {
     }
  
     // Reports whether a Wi-Fi connection is currently established
-    public boolean checkMobileInternetConn(){
+    public boolean checkWifiInternetConn(){
         ConnectivityManager connectivity = (ConnectivityManager) _context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // getSystemService may return null, and then the answer is false.
         if (connectivity != null) 
